@@ -28,28 +28,34 @@ public final class TestDatabase {
     public static final String URL = System.getProperty("FRANCHISE_JDBC_URL", System.getenv().getOrDefault(
             "FRANCHISE_JDBC_URL", "jdbc:mariadb://127.0.0.1:3307/?user=franchise&password=franchise"));
 
+    /** The statements of franchise.sql, read once. */
+    private static final String[] SCHEMA = schema();
+
+    /** One connection for every fresh() of the run, opened on the first. */
+    private static Connection connection;
+
     private TestDatabase() {}
 
     /** Drops and creates the database <code>franchise</code>, loads franchise.sql and connects jOOQ to it. */
     public static DSLContext fresh() throws SQLException {
-        Connection connection = DriverManager.getConnection(URL);
+        if (connection == null) {
+            connection = DriverManager.getConnection(URL);
+        }
         try (Statement statement = connection.createStatement()) {
             statement.execute("DROP DATABASE IF EXISTS franchise");
             statement.execute("CREATE DATABASE franchise CHARACTER SET utf8mb4");
             statement.execute("USE franchise");
-            for (String ddl : schema().split(";\\s*\n")) {
-                if (!ddl.trim().isEmpty()) {
-                    statement.execute(ddl);
-                }
+            for (String ddl : SCHEMA) {
+                statement.execute(ddl);
             }
         }
         return DSL.using(connection, SQLDialect.MARIADB);
     }
 
-    private static String schema() {
+    private static String[] schema() {
         InputStream in = TestDatabase.class.getResourceAsStream("/franchise.sql");
         try (Scanner scanner = new Scanner(in, StandardCharsets.UTF_8.name()).useDelimiter("\\A")) {
-            return scanner.next().replaceAll("(?m)^--.*$", "");
+            return scanner.next().replaceAll("(?m)^--.*$", "").trim().split(";\\s*(\n|$)");
         }
     }
 
